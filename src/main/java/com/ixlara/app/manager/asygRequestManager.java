@@ -1187,7 +1187,10 @@ public class asygRequestManager extends asygBaseRequestManager {
      * Five query values are sent, and app_mode is an int while the rest are strings.
      */
     @NetRequest(value = "/api/index/appcfg")
-    public static void appConfig(@Query("client_type") String client_type, @Query("app_version") String app_version, @Query("code_version") String code_version, @Query("hash") String hash, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {}
+    public static void appConfig(@Query("client_type") String client_type, @Query("app_version") String app_version, @Query("code_version") String code_version, @Query("hash") String hash, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(appConfigJoinPoint, null, null, new Object[]{client_type, app_version, code_version, hash, Conversions.intObject(app_mode), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     /**
      * Only hash and app_version are sent. appConfig additionally sends client_type, code_version
@@ -1195,6 +1198,8 @@ public class asygRequestManager extends asygBaseRequestManager {
      */
     @NetRequest(value = "/api/index/nativeCenterCfg")
     public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String app_version, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgJoinPoint, null, null, new Object[]{hash, app_version, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1204,6 +1209,8 @@ public class asygRequestManager extends asygBaseRequestManager {
      */
     @NetRequest(value = "")
     public static void launcherDatas(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(launcherDatasJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1212,6 +1219,8 @@ public class asygRequestManager extends asygBaseRequestManager {
      */
     @NetRequest(value = "")
     public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(guidanceDatasJoinPoint, null, null, new Object[]{id, code, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1219,11 +1228,15 @@ public class asygRequestManager extends asygBaseRequestManager {
      */
     @NetRequest(value = "/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen( SimpleHttpCallback callback) {
 
+        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1233,6 +1246,8 @@ public class asygRequestManager extends asygBaseRequestManager {
      */
     @NetRequest(value = "/api/index/sector")
     public static void plateCommodityClassifyList(@Query("sector_id") long sector_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_up") int sales_up, @Query("sales_down") int sales_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("tkrates_down") int tkrates_down, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListJoinPoint, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1244,11 +1259,15 @@ public class asygRequestManager extends asygBaseRequestManager {
                                      @Query("page") int page,
                                      @Query("pagesize") int pagesize,
                                      SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commodityListJoinPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type,
                                          SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyJoinPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1267,10 +1286,14 @@ public class asygRequestManager extends asygBaseRequestManager {
             @Query("price_down") int price_down,
             @Query("forceUpdate") String forceUpdate,
             SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/index")
     public static void userInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(userInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/index/userCenterCustom")
@@ -1278,6 +1301,8 @@ public class asygRequestManager extends asygBaseRequestManager {
                                           @Query("app_mode") int app_mode,
                                           @Query("is_new") int is_new,
                                           SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1291,6 +1316,8 @@ public class asygRequestManager extends asygBaseRequestManager {
                                     @Query("bio") String bio,
                                     @Query("wechat_id") String wechat_id,
                                     SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoJoinPoint, null, null, new Object[]{avatar, username, nickname, bio, wechat_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1300,6 +1327,8 @@ public class asygRequestManager extends asygBaseRequestManager {
     @NetRequest(value = "/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wechat_id,
                                     SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserWechatIdJoinPoint, null, null, wechat_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1308,6 +1337,8 @@ public class asygRequestManager extends asygBaseRequestManager {
     @NetRequest(value = "/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname,
                                             SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNameJoinPoint, null, null, nickname, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1317,6 +1348,8 @@ public class asygRequestManager extends asygBaseRequestManager {
     @NetRequest(value = "/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacy_order,
                                        SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyJoinPoint, null, null, Conversions.intObject(privacy_order), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1327,6 +1360,8 @@ public class asygRequestManager extends asygBaseRequestManager {
     public static void footList(@Query("page") int page,
                                 @Query("keyword") String keyword,
                                 SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(footListJoinPoint, null, null, new Object[]{Conversions.intObject(page), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1340,6 +1375,8 @@ public class asygRequestManager extends asygBaseRequestManager {
                                  @Query("order_sn") String order_sn,
                                  @Query("order_time") String order_time,
                                  SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(orderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1352,6 +1389,8 @@ public class asygRequestManager extends asygBaseRequestManager {
                                  @Query("order_sn") String order_sn,
                                  @Query("order_time") String order_time,
                                  SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(fansOrderJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1372,6 +1411,8 @@ public class asygRequestManager extends asygBaseRequestManager {
                                  @Query("image") String image,
                                  @Query("shop_title") String shop_title,
                                  SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(footPrintJoinPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1382,6 +1423,8 @@ public class asygRequestManager extends asygBaseRequestManager {
     public static void isCollect(@Query("origin_id") String origin_id,
                                  @Query("type_new") int type_new,
                                  SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(isCollectJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(type_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1394,6 +1437,8 @@ public class asygRequestManager extends asygBaseRequestManager {
                                    @Query("origin_id") String origin_id,
                                    @Query("page") int page,
                                    SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(collectListJoinPoint, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1407,6 +1452,8 @@ public class asygRequestManager extends asygBaseRequestManager {
                                @Query("supplier_code") String supplier_code,
                                @Query("search_id") String search_id,
                                SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(collectJoinPoint, null, null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new), supplier_code, search_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1414,18 +1461,26 @@ public class asygRequestManager extends asygBaseRequestManager {
      */
     @NetRequest(value = "/api/share/type")
     public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialTypeJoinPoint, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/share/index")
     public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialIndexJoinPoint, null, null, new Object[]{type_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialSelectedJoinPoint, null, null, new Object[]{Conversions.intObject(page), type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1440,10 +1495,14 @@ public class asygRequestManager extends asygBaseRequestManager {
                                    @Query("item_ids") String item_ids,
                                    @Query("images") String images,
                                    SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(addRingInfoJoinPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/logout")
     public static void logOut(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(logOutJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1455,6 +1514,8 @@ public class asygRequestManager extends asygBaseRequestManager {
                              @Query("mobile") String mobile,
                              @Query("password") String password,
                              SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(loginJoinPoint, null, null, new Object[]{iso, mobile, password, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/mobilelogin")
@@ -1462,6 +1523,8 @@ public class asygRequestManager extends asygBaseRequestManager {
                                     @Query("mobile") String mobile,
                                     @Query("captcha") String captcha,
                                     SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(loginByPhoneJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1471,6 +1534,8 @@ public class asygRequestManager extends asygBaseRequestManager {
     public static void wxLogin(@Query("userinfo") String userinfo,
                                @Query("is_native") int is_native,
                                SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1487,6 +1552,8 @@ public class asygRequestManager extends asygBaseRequestManager {
                                    @Query("new") int news,
                                    @Query("wechat_user") int wechat_user,
                                    SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(news), Conversions.intObject(wechat_user), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1498,6 +1565,8 @@ public class asygRequestManager extends asygBaseRequestManager {
                                   @Query("mobile") String mobile,
                                   @Query("event") String event,
                                   SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, event, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1509,15 +1578,21 @@ public class asygRequestManager extends asygBaseRequestManager {
                                     @Query("captcha") String captcha,
                                     @Query("event") String event,
                                     SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, captcha, event, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(registerConfigJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String invite_code,
                                             SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoJoinPoint, null, null, invite_code, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1527,6 +1602,8 @@ public class asygRequestManager extends asygBaseRequestManager {
     public static void invitationCode(@Query("short_url") String short_url,
                                       @Query("forceUpdate") String forceUpdate,
                                       SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(invitationCodeJoinPoint, null, null, new Object[]{short_url, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1542,6 +1619,8 @@ public class asygRequestManager extends asygBaseRequestManager {
                                 @Query("captcha") String captcha,
                                 @Query("reg_type") String reg_type,
                                 SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(registerWithLoginTypeJoinPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1555,10 +1634,14 @@ public class asygRequestManager extends asygBaseRequestManager {
                                 @Query("captcha") String captcha,
                                 @Query("reg_type") String reg_type,
                                 SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(registerJoinPoint, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/agent/newfans")
     public static void newfans(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(newfansJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1569,6 +1652,8 @@ public class asygRequestManager extends asygBaseRequestManager {
                                    @Query("page") int page,
                                    @Query("mobile") String mobile,
                                    SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(newfansListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1579,10 +1664,14 @@ public class asygRequestManager extends asygBaseRequestManager {
                                 @Query("page") int page,
                                 @Query("mobile") String mobile,
                                 SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(fansTeamJoinPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(fansIncomeJoinPoint, null, null, uid, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1590,6 +1679,8 @@ public class asygRequestManager extends asygBaseRequestManager {
      */
     @NetRequest(value = "/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(reportBasicJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1600,6 +1691,8 @@ public class asygRequestManager extends asygBaseRequestManager {
                                   @Query("type_team") int type_team,
                                   @Query("date") int date,
                                   SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(reportPlusJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1610,6 +1703,8 @@ public class asygRequestManager extends asygBaseRequestManager {
                                        @Query("forceUpdate") String forceUpdate,
                                        @Query("encode") String encode,
                                        SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate, encode, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -1626,6 +1721,8 @@ public class asygRequestManager extends asygBaseRequestManager {
                                           @Query("activityId") String activityId,
                                           @Query("qr_type") String qr_type,
                                           SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1640,6 +1737,8 @@ public class asygRequestManager extends asygBaseRequestManager {
                                           @Query("activityId") String activityId,
                                           @Query("qr_type") String qr_type,
                                           SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -1652,6 +1751,8 @@ public class asygRequestManager extends asygBaseRequestManager {
                                              @Query("encode") int encode,
                                              @Query("qr_type") int qr_type,
                                              SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // Network request methods: each builds its join point from a static part and hands it to the request aspect,
@@ -2655,6 +2756,8 @@ public class asygRequestManager extends asygBaseRequestManager {
                                            @Query("pageSize") int pageSize, final SimpleHttpCallback callback) {
         // The status filter is a String here, while getOrderIcon takes status as an int. Callers
         // must pass the form each method declares.
+        JoinPoint joinPoint = Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -2663,18 +2766,24 @@ public class asygRequestManager extends asygBaseRequestManager {
     // 阿里订单详情
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbOrderDetailJoinPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 自营订单详情
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customOrderDetailJoinPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 阿里订单物流
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbLogisticsInfoJoinPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -2687,12 +2796,16 @@ public class asygRequestManager extends asygBaseRequestManager {
         // is_refund is an int, not a boolean. Both this method and refundLogistics exist for
         // logistics, but this one is keyed by order_id plus delivery_id, and refundLogistics only
         // by order_goods_id.
+        JoinPoint joinPoint = Factory.makeJP(customLogisticsInfoJoinPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 退货物流
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(refundLogisticsJoinPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -2701,6 +2814,8 @@ public class asygRequestManager extends asygBaseRequestManager {
     public static void alibbUploadRefundVoucher(@Query("imageData") File image, SimpleHttpCallback callback) {
         // This is the only method here whose @Query argument is a File rather than a String or
         // int. The key is "imageData".
+        JoinPoint joinPoint = Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, image, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -2709,6 +2824,8 @@ public class asygRequestManager extends asygBaseRequestManager {
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus,
                                                 @Query("order_id") String order_id,
                                                 SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbGetRefundReasonListJoinPoint, null, null, new Object[]{goodsStatus, order_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -2717,6 +2834,8 @@ public class asygRequestManager extends asygBaseRequestManager {
     public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus,
                                                  @Query("order_id") String order_id,
                                                  SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customGetRefundReasonListJoinPoint, null, null, new Object[]{cargoStatus, order_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -2735,6 +2854,8 @@ public class asygRequestManager extends asygBaseRequestManager {
         // The parameter list, names and order match customCreateRefund exactly. Only the path
         // differs, so a change to one list usually belongs in the other. refund_money stays a
         // String, so any number format is left to the caller.
+        JoinPoint joinPoint = Factory.makeJP(customEditRefundApplyJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -2750,6 +2871,8 @@ public class asygRequestManager extends asygBaseRequestManager {
             @Query("describe") String describe,
             @Query("vouchers") String vouchers,
             SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customCreateRefundJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -2765,24 +2888,32 @@ public class asygRequestManager extends asygBaseRequestManager {
         // The Ali after-sale fields use their own keys: applyReasonId and description, not
         // reason_id and describe. They also carry goodsStatus instead of cargo_status, so the two
         // refund flows cannot share one argument set.
+        JoinPoint joinPoint = Factory.makeJP(alibbCreateRefundJoinPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 阿里查询售后详情
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundDetailJoinPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 自营售后详情
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customQueryRefundDetailJoinPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 阿里查询售后操作列表
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbQueryRefundOperationListJoinPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -2797,6 +2928,8 @@ public class asygRequestManager extends asygBaseRequestManager {
         // logisticsCompanyNo is expected to come from the list that alibbGetLogisticCompanyList
         // asks for. The self-run return in customReturnGoods instead takes a free courier_name
         // plus a mobile number.
+        JoinPoint joinPoint = Factory.makeJP(alibbReturnGoodsJoinPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -2810,66 +2943,88 @@ public class asygRequestManager extends asygBaseRequestManager {
             @Query("courier_desc") String courier_desc,
             @Query("courier_vouchers") String courier_vouchers,
             SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customReturnGoodsJoinPoint, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 阿里物流公司
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbGetLogisticCompanyListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 阿里取消订单
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbCancelOrderJoinPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 自营重新申请
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customRefundOrderUpJoinPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 自营撤销售后申请
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customCancelRefundApplyJoinPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 自营取消订单
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customCancelOrderJoinPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 阿里删除订单
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbDelOrderJoinPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 自营删除订单
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customDelOrderJoinPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 自营确认收货
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customSureReceivingOrderJoinPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 阿里确认收货
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbSureReceivingOrderJoinPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 获取多麦店铺信息
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getDuoMaiShopListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -2877,18 +3032,24 @@ public class asygRequestManager extends asygBaseRequestManager {
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, final SimpleHttpCallback callback) {
         // hash is sent as an ordinary query value. Its meaning is not set in this class.
+        JoinPoint joinPoint = Factory.makeJP(getOrderCfgJoinPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 订单icon
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getOrderIconJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 会员筛选条件
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getSmsUserfilterJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -2897,18 +3058,24 @@ public class asygRequestManager extends asygBaseRequestManager {
     public static void getSmsUserList(@Query("filter_key") String filterKey, @Query("filter_value") int filterValue, @Query("page") int page, SimpleHttpCallback callback) {
         // filterKey is a String and filterValue an int here. smsSend sends the same two keys with
         // filter_value as a String, so the types differ between listing and sending.
+        JoinPoint joinPoint = Factory.makeJP(getSmsUserListJoinPoint, null, null, new Object[]{filterKey, Conversions.intObject(filterValue), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 短信模板
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getSmsTemplateJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 短信价格
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(smsPriceJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -2918,12 +3085,16 @@ public class asygRequestManager extends asygBaseRequestManager {
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id, @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback callback) {
         // pay_password travels as a plain @Query value, like every other argument in this class.
         // It is also sent by customOrderPay.
+        JoinPoint joinPoint = Factory.makeJP(smsReChargeJoinPoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 直接发送
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String filter_key, @Query("filter_value") String filter_value, @Query("tpl_id") int tpl_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(smsSendJoinPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -2931,18 +3102,24 @@ public class asygRequestManager extends asygBaseRequestManager {
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id, SimpleHttpCallback callback) {
         // buynums is an int here but a String in smsReCharge, under the same key name.
+        JoinPoint joinPoint = Factory.makeJP(payTotalSmsJoinPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 余额明细列表
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 苏宁商品图文详情
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id, @Query("seller_id") String seller_id, @Query("return_html") int return_html, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -2951,6 +3128,8 @@ public class asygRequestManager extends asygBaseRequestManager {
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id, @Query("page") int page, @Query("pagesize") int pagesize, final SimpleHttpCallback callback) {
         // The key is "pagesize" in lower case, while CustomFansOrderList uses "pageSize". The two
         // spellings are kept as written.
+        JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -2959,24 +3138,32 @@ public class asygRequestManager extends asygBaseRequestManager {
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
         // scoreDo and scoreGet both take only an event string. They differ only in path, so
         // choosing the wrong method sends the same event to the other endpoint.
+        JoinPoint joinPoint = Factory.makeJP(integralScoreDoJoinPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 积分
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 自营商品详情
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 自营店铺详情
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shop_id, @Query("goods_name") String goods_name, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoJoinPoint, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -2985,6 +3172,8 @@ public class asygRequestManager extends asygBaseRequestManager {
     // 直播购物车列表
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveCartListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -2998,6 +3187,8 @@ public class asygRequestManager extends asygBaseRequestManager {
             @Query("source") int source,
             @Query("num") int num,
             SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveCartAddJoinPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -3006,6 +3197,8 @@ public class asygRequestManager extends asygBaseRequestManager {
     public static void liveCartDel(
             @Query("id") String id,
             SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveCartDelJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -3016,6 +3209,8 @@ public class asygRequestManager extends asygBaseRequestManager {
             @Query("num") String num,
             SimpleHttpCallback callback) {
         // num is a String here, while liveCartAdd sends num as an int.
+        JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumJoinPoint, null, null, new Object[]{id, num, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -3024,6 +3219,8 @@ public class asygRequestManager extends asygBaseRequestManager {
     public static void liveCartSubmit(
             @Query("id") String id,
             SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(liveCartSubmitJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -3046,6 +3243,8 @@ public class asygRequestManager extends asygBaseRequestManager {
         // Four of these int flags carry excludeZero = true, but use_score does not. A zero
         // therefore differs between them: use_score is declared like the plain keys, and the
         // flagged ones are not. Keep that split when adding fields. payment_type also has no flag.
+        JoinPoint joinPoint = Factory.makeJP(customOrderPayJoinPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -3065,6 +3264,8 @@ public class asygRequestManager extends asygBaseRequestManager {
         // This uses the same excludeZero set as customOrderPay, plus num, but names the upgrade
         // flag "upgrade_goods" where customOrderPay uses "is_upgrade". remarks is written as value
         // = "remarks" with no flag, which is the same as the short form.
+        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmJoinPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -3078,12 +3279,16 @@ public class asygRequestManager extends asygBaseRequestManager {
                                          SimpleHttpCallback callback) {
         // skus_price is one String. Any per-SKU structure has to be encoded by the caller before
         // the call.
+        JoinPoint joinPoint = Factory.makeJP(customAdjustPriceJoinPoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
     // 小铺配置信息
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customStoreCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -3092,6 +3297,8 @@ public class asygRequestManager extends asygBaseRequestManager {
     public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type, @Query("id") String id, SimpleHttpCallback callback) {
         // invite_type and type are separate int keys. Both are always present because neither
         // carries excludeZero.
+        JoinPoint joinPoint = Factory.makeJP(customSharePicJoinPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
         return;
     }
 
@@ -3779,6 +3986,8 @@ public class asygRequestManager extends asygBaseRequestManager {
      */
     @NetRequest(value = "/api/user/pddAuthorize", module = "MODULE_AGENT")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getPDDAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3788,6 +3997,8 @@ public class asygRequestManager extends asygBaseRequestManager {
     @NetRequest(value = "/api/user/editAliConfig", module = "MODULE_AGENT")
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android,
                                      @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(editAliConfigJoinPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3799,27 +4010,39 @@ public class asygRequestManager extends asygBaseRequestManager {
                                        @Query("default_pid") String default_pid,
                                        @Query("sys_time") String sys_time,
                                        @Query("jd_ext_time") String jd_ext_time, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizeJoinPoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/editPddAuthorize", module = "MODULE_AGENT")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid,
                                         @Query("sys_time") String sys_time, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(editPDDAuthorizeJoinPoint, null, null, new Object[]{id, default_pid, sys_time, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/settlement/help", module = "MODULE_AGENT")
     public static void getAgentHelp(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentHelpJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/settlement/ownAllianceDetails", module = "MODULE_AGENT")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/settlement/officialAllianceDetails", module = "MODULE_AGENT")
     public static void getOfficialAllianceDetails(@Query("id") String id, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getOfficialAllianceDetailsJoinPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/allianceConfig", module = "MODULE_AGENT")
     public static void getAllianceConfig(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAllianceConfigJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3828,18 +4051,26 @@ public class asygRequestManager extends asygBaseRequestManager {
      */
     @NetRequest(value = "/api/user/payment", module = "MODULE_AGENT")
     public static void getAgenPayment(@Query("pay_type") int pay_type, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(pay_type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/withdrawApply", module = "MODULE_AGENT")
     public static void getAgentWithdrawApply(@Query("money") String money, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentWithdrawApplyJoinPoint, null, null, money, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/index/cfg", module = "MODULE_AGENT")
     public static void getAgentPayCfg(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAgentPayCfgJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/superiorInfo", module = "MODULE_AGENT")
     public static void getSuperiorInfo(@Query("fans_id") String userId, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getSuperiorInfoJoinPoint, null, null, userId, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3849,46 +4080,68 @@ public class asygRequestManager extends asygBaseRequestManager {
      */
     @NetRequest(value = "/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String userId, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getCommonSuperiorInfoJoinPoint, null, null, userId, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getHistoryContentJoinPoint, null, null, origin_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getPayPasswordStatusJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/setting")
     public static void walkSetting(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSettingJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/user")
     public static void walkUserInfo(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkUserInfoJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkReportingJoinPoint, null, null, step_nums, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkStepRewardJoinPoint, null, null, step_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardJoinPoint, null, null, reward_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/adReward")
     public static void walkAdReward(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkAdRewardJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/signinReward")
     public static void walkSigninReward(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3896,10 +4149,14 @@ public class asygRequestManager extends asygBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(week_day), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/hourReward")
     public static void walkHourReward(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkHourRewardJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3908,34 +4165,50 @@ public class asygRequestManager extends asygBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(walkCfgJoinPoint, null, null, xxx, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_sleep/setting")
     public static void sleepSetting(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_sleep/user")
     public static void sleepUserInfo(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_sleep/startSleep")
     public static void sleepStart(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepStartJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_sleep/wakeup")
     public static void sleepWakeup(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepWakeupJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_sleep/adReward")
     public static void sleepAdReward(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_sleep/sleepAd")
     public static void sleepAd(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepAdJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3944,6 +4217,8 @@ public class asygRequestManager extends asygBaseRequestManager {
      */
     @NetRequest(value = "/api/game_sleep/addMammon")
     public static void sleepCreateInvite(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepCreateInviteJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3951,6 +4226,8 @@ public class asygRequestManager extends asygBaseRequestManager {
      */
     @NetRequest(value = "/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String hash, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryJoinPoint, null, null, hash, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3965,30 +4242,44 @@ public class asygRequestManager extends asygBaseRequestManager {
                                         @Query("page") int page,
                                         @Query("pageSize") int pageSize,
                                         final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansIndexNewJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/team_fans/allLevels")
     public static void getTeamFansLevels(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getTeamFansLevelsJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/team_fans/userLevel1")
     public static void getUserLevel1Data(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel1DataJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/team_fans/userLevel2")
     public static void getUserLevel2Data(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel2DataJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/team_fans/userLevel3")
     public static void getUserLevel3Data(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getUserLevel3DataJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getFansByTimeJoinPoint, null, null, time, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4000,22 +4291,32 @@ public class asygRequestManager extends asygBaseRequestManager {
                                        @Query("time") String time, @Query("uid") String uid,
                                        @Query("level") String level, @Query("user_type") String user_type,
                                        @Query("page") int page, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getListDataokeRankJoinPoint, null, null, subdivisionId, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String id, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getXiaomanConfigJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/cloud_bill/cfg")
     public static void getCloudBillCfg(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillCfgJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4027,15 +4328,21 @@ public class asygRequestManager extends asygBaseRequestManager {
                                        @Query("unique_type") String unique_type, @Query("images") String images,
                                        @Query("word") String word, @Query("comments") String comments,
                                        @Query("video") String video, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(addSendRingWordJoinPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id,
                                           @Query("unique_type") String unique_type, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getGoodsSendStatusJoinPoint, null, null, new Object[]{unique_id, unique_type, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/cloud_bill/index")
     public static void getCloudBillIndex(final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getCloudBillIndexJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4044,6 +4351,8 @@ public class asygRequestManager extends asygBaseRequestManager {
     @NetRequest(value = "/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize,
                                     final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getAfterSaleJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4052,10 +4361,14 @@ public class asygRequestManager extends asygBaseRequestManager {
      */
     @NetRequest(value = "/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String id, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundOrderInfoJoinPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String id, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getRefundShippingJoinPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4063,6 +4376,8 @@ public class asygRequestManager extends asygBaseRequestManager {
      */
     @NetRequest(value = "/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargoStatus, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getNewRefundReasonJoinPoint, null, null, cargoStatus, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4076,10 +4391,14 @@ public class asygRequestManager extends asygBaseRequestManager {
                                    @Query("refund_money") String refund_money,
                                    @Query("refund_way") String refund_way,@Query("refund_shipping") int refund_shipping,
                                    @Query("describe") String describe, @Query("vouchers") String vouchers,final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(applyRefundJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargoStatus, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String id, final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(refundCancelJoinPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4093,6 +4412,8 @@ public class asygRequestManager extends asygBaseRequestManager {
                                    @Query("refund_money") String refund_money,
                                    @Query("refund_way") String refund_way,@Query("refund_shipping") int refund_shipping,
                                    @Query("describe") String describe, @Query("vouchers") String vouchers,final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(refundEditJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargoStatus, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4101,11 +4422,15 @@ public class asygRequestManager extends asygBaseRequestManager {
     @NetRequest(value = "/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id") String order_goods_id,
                                    @Query("describe") String describe, @Query("vouchers") String vouchers,final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(applyPlatformJoinPoint, null, null, new Object[]{order_goods_id, describe, vouchers, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String order_goods_id,
                                      @Query("describe") String describe, @Query("vouchers") String vouchers,final SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(refundProveJoinPoint, null, null, new Object[]{order_goods_id, describe, vouchers, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**

@@ -1,22 +1,31 @@
 package com.ixlara.app.manager;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.commonlib.annotation.NetRequest;
 import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
+import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class asygRequestManagerTest {
 
@@ -146,5 +155,55 @@ class asygRequestManagerTest {
         assertEquals(-1, none.code);
         assertNull(none.body);
         assertEquals(1, server.getRequestCount());
+    }
+
+    @Test
+    void uploadSendsTheFileAsAPartOfAMultipartPost(@TempDir Path dir) throws Exception {
+        File image = Files.write(dir.resolve("voucher.jpg"), new byte[]{1, 2, 3}).toFile();
+        server.enqueue(new MockResponse().setBody("ok"));
+        Answer answer = new Answer();
+        asygRequestManager.alibbUploadRefundVoucher(image, answer);
+        RecordedRequest request = taken();
+        assertEquals("POST", request.getMethod());
+        assertTrue(request.getHeader("Content-Type").startsWith("multipart/form-data"));
+        String body = request.getBody().readUtf8();
+        assertTrue(body.contains("name=\"imageData\"; filename=\"voucher.jpg\""));
+        assertTrue(body.contains("\u0001\u0002\u0003"));
+        assertEquals("ok", answer.body);
+    }
+
+    @Test
+    void everyRequestMethodArrivesAtItsOwnPath(@TempDir Path dir) throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(request.getRequestUrl().encodedPath());
+            }
+        });
+        File file = Files.write(dir.resolve("f.png"), new byte[]{7}).toFile();
+        int count = 0;
+        for (Method method : asygRequestManager.class.getDeclaredMethods()) {
+            NetRequest netRequest = method.getAnnotation(NetRequest.class);
+            if (netRequest == null) {
+                continue;
+            }
+            Parameter[] parameters = method.getParameters();
+            Object[] args = new Object[parameters.length];
+            Answer answer = new Answer();
+            for (int i = 0; i < args.length; i++) {
+                Class<?> type = parameters[i].getType();
+                args[i] = type == int.class ? 1 : type == long.class ? 2L : type == double.class ? 1.5
+                        : type == File.class ? file : type == SimpleHttpCallback.class ? answer : "v" + i;
+            }
+            method.invoke(null, args);
+            String path = netRequest.value()[0].isEmpty() ? "/" : netRequest.value()[0];
+            String expected = ("MODULE_AGENT".equals(netRequest.module()) ? "/agent" : "") + path;
+            RecordedRequest request = taken();
+            assertNotNull(request, method.toString());
+            assertEquals(expected, request.getRequestUrl().encodedPath(), method.toString());
+            assertEquals(expected, answer.body, method.toString());
+            count++;
+        }
+        assertEquals(380, count);
     }
 }
