@@ -22,7 +22,7 @@ import okhttp3.Response;
  */
 public class OkBaseHttpImpl {
 
-    public static final String MODULE_AGENT = "MODULE_AGENT";
+    private static final String MODULE_AGENT = "MODULE_AGENT";
 
     private static final OkBaseHttpImpl INSTANCE = new OkBaseHttpImpl();
 
