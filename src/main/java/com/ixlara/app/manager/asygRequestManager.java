@@ -2473,8 +2473,7 @@ public class asygRequestManager extends asygBaseRequestManager {
 
     //删除收货地址
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String name, final SimpleHttpCallback mCallBack) {
-        // This passes the value declared as name under the query key name to the delete endpoint.
+    public static void delAddress(@Query("id") String name, final SimpleHttpCallback mCallBack) {
         JoinPoint point = Factory.makeJP(delAddressJoinPoint, null, null, name, mCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }

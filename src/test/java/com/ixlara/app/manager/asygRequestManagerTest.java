@@ -119,6 +119,15 @@ class asygRequestManagerTest {
     }
 
     @Test
+    void deletingAnAddressSendsItsId() throws Exception {
+        server.enqueue(new MockResponse());
+        asygRequestManager.delAddress("42", new Answer());
+        HttpUrl url = taken().getRequestUrl();
+        assertEquals("/api/user_address/del", url.encodedPath());
+        assertEquals("42", url.queryParameter("id"));
+    }
+
+    @Test
     void agentModuleGoesToTheAgentAddress() throws Exception {
         server.enqueue(new MockResponse().setBody("fans"));
         Answer answer = new Answer();
