@@ -4491,11 +4491,11 @@ public class asygRequestManager extends asygBaseRequestManager {
 
     // 退货物流信息
     @NetRequest("/api/seller/refundCourier")
-    public static void refundCourier(@Query("order_goods_id") String str, @Query("courier_name") String str2, @Query("courier_num") String str3, @Query("mobile") String str4, @Query("courier_desc") String str5, @Query("courier_vouchers") String str6, SimpleHttpCallback simpleHttpCallback) {
+    public static void refundCourier(@Query("order_goods_id") String order_goods_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback simpleHttpCallback) {
         // The Object[] lists the arguments in the same order as the parameters, callback last. If
         // a parameter is added, removed or reordered, this array must change with it so each value
         // stays next to its @Query name.
-        JoinPoint makeJP = Factory.makeJP(refundCourierJoinPoint, null, null, new Object[]{str, str2, str3, str4, str5, str6, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(refundCourierJoinPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     // 直播分享内容
@@ -4513,10 +4513,10 @@ public class asygRequestManager extends asygBaseRequestManager {
     }
     // 小程序商品详情
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
-    public static void getXcxGoodsDetailPage(@Query("type") int i, @Query("origin_id") String str, @Query("search_id") String str2, @Query("activityId") String str3, @Query("model") String str4, @Query("supplier_code") String str5, SimpleHttpCallback simpleHttpCallback) {
+    public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback simpleHttpCallback) {
         // Conversions.intObject boxes the int, because join point arguments are carried as
         // Objects. Primitive parameters must be boxed like this in every method below.
-        JoinPoint makeJP = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null, new Object[]{Conversions.intObject(i), str, str2, str3, str4, str5, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     // 获取分享链接
@@ -4526,13 +4526,13 @@ public class asygRequestManager extends asygBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest("/api/goods/getListGoodsLikes")
-    public static void getListGoodsLikes(@Query("origin_id") String str, @Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getListGoodsLikesJoinPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+    public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getListGoodsLikesJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest("/api/share/shareActivityInfo")
-    public static void shareActivityInfo(@Query("type") int i, @Query("share_url") String str, @Query("share_img_url") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(shareActivityInfoJoinPoint, null, null, new Object[]{Conversions.intObject(i), str, str2, simpleHttpCallback});
+    public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, @Query("share_img_url") String share_img_url, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(shareActivityInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest("/api/corps/corpsCfg")
@@ -4557,23 +4557,23 @@ public class asygRequestManager extends asygBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest("/api/custom_ad/task")
-    public static void customAdTask(@Query("goods_id") String str, @Query("type_new") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customAdTaskJoinPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+    public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type_new, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(customAdTaskJoinPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest({"/api/order/partnerOrderCfg"})
-    public static void partnerOrderCfg(@Query("hash") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
         // Factory.makeJP has overloads for up to two arguments. With exactly two, as here, they
         // are passed directly instead of in an array. With three or more, the Object[] form is
         // used.
-        JoinPoint makeJP = Factory.makeJP(partnerOrderCfgJoinPoint, null, null, str, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(partnerOrderCfgJoinPoint, null, null, hash, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     // 影视作品列表
     @NetRequest("/api/cinema/filmList")
-    public static void cinemaFilmList(@Query("type") int i, @Query("page") int i2, @Query("pagesize") int i3, SimpleHttpCallback simpleHttpCallback) {
+    public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
         // There are three ints, boxed in parameter order: type, page, then pagesize.
-        JoinPoint makeJP = Factory.makeJP(cinemaFilmListJoinPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(cinemaFilmListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     // 获取活动商品模块配置
@@ -4583,91 +4583,91 @@ public class asygRequestManager extends asygBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest({"/api/seller_activity/presale"})
-    public static void presale(@Query("start") int i, @Query("page") int i2, @Query("pageSize") int i3, @Query("keyword") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
         // The order of the first two values is start, then page, then pageSize. Both start and
         // page are ints, so swapping them would still compile, but each value would be sent under
         // the other's query name.
-        JoinPoint makeJP = Factory.makeJP(presaleJoinPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), str, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(presaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest({"/api/seller_activity/limitTimeSale"})
-    public static void limitTimeSale(@Query("start") int i, @Query("page") int i2, @Query("pageSize") int i3, @Query("keyword") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(limitTimeSaleJoinPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), str, simpleHttpCallback});
+    public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(limitTimeSaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest({"/api/seller_activity/previewOrder"})
-    public static void previewOrder(@Query("address_id") String str, @Query("id") String str2, @Query("num") int i, @Query("sku_id") String str3, @Query("activity_goods_id") String str4, @Query("order_group_id") String str5, @Query("use_score") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void previewOrder(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("use_score") int use_score, SimpleHttpCallback simpleHttpCallback) {
         // This array takes two boxed ints at different positions: num is third and use_score is
         // seventh. The strings between them must stay in parameter order.
-        JoinPoint makeJP = Factory.makeJP(previewOrderJoinPoint, null, null, new Object[]{str, str2, Conversions.intObject(i), str3, str4, str5, Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(previewOrderJoinPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest({"/api/seller/activityOrderPay"})
-    public static void activityOrderPay(@Query("address_id") String str, @Query("id") String str2, @Query("num") int i, @Query("sku_id") String str3, @Query("activity_goods_id") String str4, @Query("order_group_id") String str5, @Query("remarks") String str6, @Query("use_score") int i2, @Query("money") String str7, @Query("pay_password") String str8, @Query("payment_type") int i3, SimpleHttpCallback simpleHttpCallback) {
+    public static void activityOrderPay(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("remarks") String remarks, @Query("use_score") int use_score, @Query("money") String money, @Query("pay_password") String pay_password, @Query("payment_type") int payment_type, SimpleHttpCallback simpleHttpCallback) {
         // This is a twelve-value array. The ints num, use_score and payment_type sit at the third,
         // eighth and eleventh positions, and the callback is last. Several neighbouring values are
         // Strings, so a misordering here would compile without error.
-        JoinPoint makeJP = Factory.makeJP(activityOrderPayJoinPoint, null, null, new Object[]{str, str2, Conversions.intObject(i), str3, str4, str5, str6, Conversions.intObject(i2), str7, str8, Conversions.intObject(i3), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(activityOrderPayJoinPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest({"/api/seller_activity/spell"})
-    public static void spell(@Query("start") int i, @Query("page") int i2, @Query("pageSize") int i3, @Query("keyword") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(spellJoinPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), str, simpleHttpCallback});
+    public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(spellJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest({"/api/seller_activity/groupOrderList"})
-    public static void groupOrderList(@Query("page") int i, @Query("pageSize") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(groupOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(groupOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest({"/api/seller_activity/groupOrderDetail"})
-    public static void groupOrderDetail(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(groupOrderDetailJoinPoint, null, null, str, simpleHttpCallback);
+    public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(groupOrderDetailJoinPoint, null, null, order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest({"/api/seller_activity/getSharePoster"})
-    public static void getSharePoster(@Query("order_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getSharePosterJoinPoint, null, null, str, simpleHttpCallback);
+    public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getSharePosterJoinPoint, null, null, order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest({"/api/seller_activity/seckill"})
-    public static void seckill(@Query("key") String str, @Query("page") int i, @Query("pageSize") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // The key string comes first, followed by page and pageSize as boxed ints.
-        JoinPoint makeJP = Factory.makeJP(seckillJoinPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(seckillJoinPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     // 美团
     @NetRequest("/api/meituan_dist/area")
-    public static void meituanGetProvinceCityList(@Query("platform_id") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback simpleHttpCallback) {
         // With one int and a callback, the two-argument makeJP form is used, so the int is boxed
         // and passed directly.
-        JoinPoint makeJP = Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null, Conversions.intObject(i), simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null, Conversions.intObject(platform_id), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest("/api/meituan_dist/getCityCategoryList")
-    public static void meituanGetCityCategoryList(@Query("platform_id") int i, @Query("city_id") String str, @Query("cat0_id") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null, new Object[]{Conversions.intObject(i), str, str2, simpleHttpCallback});
+    public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
-    public static void meituanGetMtBusinessDistrictList(@Query("city_id") String str, @Query("include_hot") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+    public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
-    public static void meituanGetDpBusinessDistrictList(@Query("city_id") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback simpleHttpCallback) {
         // Here city_id is an int, although the other meituan calls take city_id as a String. It is
         // boxed like any other int.
-        JoinPoint makeJP = Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null, Conversions.intObject(i), simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null, Conversions.intObject(city_id), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest("/api/meituan_dist/search")
-    public static void meituanSearch(@Query("platform_id") int i, @Query("cat0_id") String str, @Query("lng") double d, @Query("lat") double d2, @Query("sort_type") String str2, @Query("key_words") String str3, @Query("upper") String str4, @Query("lower") String str5, @Query("city_id") String str6, @Query("cat1_id") String str7, @Query("region_id") String str8, @Query("radii") String str9, @Query("deal_type") String str10, @Query("page") int i2, @Query("pagesize") int i3, SimpleHttpCallback simpleHttpCallback) {
+    public static void meituanSearch(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("lng") double lng, @Query("lat") double lat, @Query("sort_type") String sort_type, @Query("key_words") String key_words, @Query("upper") String upper, @Query("lower") String lower, @Query("city_id") String city_id, @Query("cat1_id") String cat1_id, @Query("region_id") String region_id, @Query("radii") String radii, @Query("deal_type") String deal_type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
         // The sixteen values follow the parameter list. platform_id comes first. lng and lat are
         // boxed with Conversions.doubleObject in the third and fourth positions. page and pagesize
         // are boxed ints just before the callback. The run of ten Strings in the middle can be
         // reordered without any compile error, so keep it aligned by name.
-        JoinPoint makeJP = Factory.makeJP(meituanSearchJoinPoint, null, null, new Object[]{Conversions.intObject(i), str, Conversions.doubleObject(d), Conversions.doubleObject(d2), str2, str3, str4, str5, str6, str7, str8, str9, str10, Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(meituanSearchJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest("/api/meituan_dist/originalSearch")
@@ -4681,15 +4681,15 @@ public class asygRequestManager extends asygBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest("/api/meituan_dist/getSecKillSession")
-    public static void meituanGetSecKillSession(@Query("platform_id") int i, @Query("city_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+    public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest("/api/meituan_dist/getSecKillList")
-    public static void meituanGetSecKillList(@Query("platform_id") int i, @Query("city_id") String str, @Query("show_id") String str2, @Query("os") int i2, @Query("lng") double d, @Query("lat") double d2, @Query("page") int i3, SimpleHttpCallback simpleHttpCallback) {
+    public static void meituanGetSecKillList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("show_id") String show_id, @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // lng and lat use doubleObject, and os and page use intObject. Mixing up the two
         // conversion helpers would give the wrong boxed type.
-        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillListJoinPoint, null, null, new Object[]{Conversions.intObject(i), str, str2, Conversions.intObject(i2), Conversions.doubleObject(d), Conversions.doubleObject(d2), Conversions.intObject(i3), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillListJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest("/api/meituan_dist/getSecKillDict")
@@ -4698,9 +4698,9 @@ public class asygRequestManager extends asygBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
-    public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int i, @Query("cat0_id") String str, @Query("shop_ids") String str2, @Query("lng") double d, @Query("lat") double d2, SimpleHttpCallback simpleHttpCallback) {
+    public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback simpleHttpCallback) {
         // The two doubles come after the two Strings, matching the parameter order lng, lat.
-        JoinPoint makeJP = Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null, new Object[]{Conversions.intObject(i), str, str2, Conversions.doubleObject(d), Conversions.doubleObject(d2), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4719,17 +4719,17 @@ public class asygRequestManager extends asygBaseRequestManager {
     }
 
     @NetRequest("/api/other/selectedBanner")
-    public static void selectedBanner(@Query("type") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(selectedBannerJoinPoint, null, null, str, simpleHttpCallback);
+    public static void selectedBanner(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(selectedBannerJoinPoint, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     // 饿了么店铺列表
     @NetRequest("/api/goods/getListEleShop")
-    public static void elemaShopList(@Query("keyword") String str, @Query("material_id") String str2, @Query("request_id") String str3, @Query("longitude") double d, @Query("latitude") double d2, @Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String material_id, @Query("request_id") String request_id, @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
         // The doubles longitude and latitude sit at the fourth and fifth positions, followed by
         // page and pagesize as ints.
-        JoinPoint makeJP = Factory.makeJP(elemaShopListJoinPoint, null, null, new Object[]{str, str2, str3, Conversions.doubleObject(d), Conversions.doubleObject(d2), Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(elemaShopListJoinPoint, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     // 饿了么materials
@@ -4739,8 +4739,8 @@ public class asygRequestManager extends asygBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
     @NetRequest("/api/index/eyePopup")
-    public static void eyePopup(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(eyePopupJoinPoint, null, null, str, simpleHttpCallback);
+    public static void eyePopup(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(eyePopupJoinPoint, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
