@@ -935,7 +935,7 @@ public class asygRequestManager extends asygBaseRequestManager {
         // reordering has to be mirrored in both lists.
         editAddressInfoJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("9", "editAddressInfo", "com.ixlara.app.manager.asygRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1482);
         // The parameter is recorded under the name "name", not id.
-        delAddressJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("9", "delAddress", "com.ixlara.app.manager.asygRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1490);
+        delAddressJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("9", "delAddress", "com.ixlara.app.manager.asygRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1490);
         setDefaultAddressJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("9", "setDefaultAddress", "com.ixlara.app.manager.asygRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1498);
         getDefaultAddressJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("9", "getDefaultAddress", "com.ixlara.app.manager.asygRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1506);
         alibbGoodsDetailsJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("9", "alibbGoodsDetails", "com.ixlara.app.manager.asygRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback", "", "void"), 1517);
@@ -2473,8 +2473,8 @@ public class asygRequestManager extends asygBaseRequestManager {
 
     //删除收货地址
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("id") String name, final SimpleHttpCallback mCallBack) {
-        JoinPoint point = Factory.makeJP(delAddressJoinPoint, null, null, name, mCallBack);
+    public static void delAddress(@Query("id") String id, final SimpleHttpCallback mCallBack) {
+        JoinPoint point = Factory.makeJP(delAddressJoinPoint, null, null, id, mCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
